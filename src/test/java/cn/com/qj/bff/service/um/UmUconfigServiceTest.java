@@ -2,7 +2,7 @@ package cn.com.qj.bff.service.um;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import cn.com.qj.bff.BffConfiguration;
@@ -12,6 +12,8 @@ import cn.com.qj.bff.domain.um.UmUconfigDomain;
 import com.sun.net.httpserver.HttpServer;
 import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
 
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -95,6 +97,21 @@ public class UmUconfigServiceTest {
     public void failsWhenTheRouteCannotBeReached() {
         route.stop(0);
         assertFalse(save("T1", "c1", "v1").isSuccess());
-        assertNull(page("T1", 1, 10));
+        assertThrows(UncheckedIOException.class, () -> page("T1", 1, 10));
+    }
+
+    @Test
+    public void failsWhenTheRouteAnswersAnErrorWithoutBody() throws Exception {
+        route.stop(0);
+        route = HttpServer.create(new InetSocketAddress(route.getAddress().getPort()), 0);
+        route.createContext("/route", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        route.start();
+        HtmlJsonReBean reBean = save("T1", "c1", "v1");
+        assertFalse(reBean.isSuccess());
+        assertEquals("Service Unavailable", reBean.getMsg());
+        assertThrows(UncheckedIOException.class, () -> page("T1", 1, 10));
     }
 }

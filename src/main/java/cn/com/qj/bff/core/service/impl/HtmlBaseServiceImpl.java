@@ -10,6 +10,7 @@ import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -34,7 +35,7 @@ public class HtmlBaseServiceImpl implements HtmlIBaseService {
             return OBJECT_MAPPER.readValue(post(pmap),
                     OBJECT_MAPPER.getTypeFactory().constructParametricType(SupQueryResult.class, clazz));
         } catch (IOException e) {
-            return null;
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -64,7 +65,7 @@ public class HtmlBaseServiceImpl implements HtmlIBaseService {
         }
         boolean ok = conn.getResponseCode() < HttpURLConnection.HTTP_BAD_REQUEST;
         try (InputStream in = ok ? conn.getInputStream() : conn.getErrorStream()) {
-            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            String body = in == null ? conn.getResponseMessage() : new String(in.readAllBytes(), StandardCharsets.UTF_8);
             if (!ok) {
                 throw new IOException(body);
             }
