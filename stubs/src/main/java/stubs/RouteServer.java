@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -50,12 +51,12 @@ public class RouteServer {
         if ("um.uconfig.saveUmUconfig".equals(apiCode)) {
             Map<String, Object> config = readMap(form.get("umUconfigDomain"));
             if (config == null) {
-                answer(exchange, 400, "umUconfigDomain is missing");
+                answer(exchange, HttpURLConnection.HTTP_BAD_REQUEST, "umUconfigDomain is missing");
                 return;
             }
             config.put("uconfigId", configs.size() + 1);
             configs.add(config);
-            answer(exchange, 200, String.valueOf(config.get("uconfigId")));
+            answer(exchange, HttpURLConnection.HTTP_OK, String.valueOf(config.get("uconfigId")));
         } else if ("um.uconfig.queryUmUconfigPage".equals(apiCode)) {
             Map<String, Object> filter = readMap(form.get("map"));
             List<Map<String, Object>> matched = new ArrayList<Map<String, Object>>();
@@ -76,9 +77,9 @@ public class RouteServer {
             Map<String, Object> result = new LinkedHashMap<String, Object>();
             result.put("list", matched.subList(from, Math.min(from + rows, matched.size())));
             result.put("total", matched.size());
-            answer(exchange, 200, OBJECT_MAPPER.writeValueAsString(result));
+            answer(exchange, HttpURLConnection.HTTP_OK, OBJECT_MAPPER.writeValueAsString(result));
         } else {
-            answer(exchange, 404, "no such api code: " + apiCode);
+            answer(exchange, HttpURLConnection.HTTP_NOT_FOUND, "no such api code: " + apiCode);
         }
     }
 

@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
 
 import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
@@ -105,7 +106,7 @@ public class UmUconfigServiceTest {
         route.stop(0);
         route = HttpServer.create(new InetSocketAddress(route.getAddress().getPort()), 0);
         route.createContext("/route", exchange -> {
-            exchange.sendResponseHeaders(503, -1);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_UNAVAILABLE, -1);
             exchange.close();
         });
         route.start();
